@@ -583,14 +583,14 @@ public class Samples extends ListActivity {
 
 			case 52:
 				Typeface face52 = Typeface.createFromAsset(getAssets(),
-						"fonts/Holidayhardcore.ttf");
+						"fonts/Holiday-India.ttf");
 				holder.titolo.setTypeface(face52);
 				holder.titolo.setTextColor(Color.parseColor("#000000"));
 				break;
 
 			case 53:
 				Typeface face53 = Typeface.createFromAsset(getAssets(),
-						"fonts/Holiday-India.ttf");
+						"fonts/Holidayhardcore.ttf");
 				holder.titolo.setTypeface(face53);
 				holder.titolo.setTextColor(Color.parseColor("#000000"));
 				break;
