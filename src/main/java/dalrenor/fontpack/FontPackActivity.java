@@ -9,12 +9,12 @@ public class FontPackActivity extends Activity {
 	/**
 	 * The launcher activity, kept so that Samples can finish it on Quit.
 	 */
-	public static Activity a;
+	public static Activity instance;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		a = this;
+		instance = this;
 		startActivity(new Intent(this, Samples.class));
 	}
 }

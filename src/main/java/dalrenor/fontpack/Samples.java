@@ -95,14 +95,14 @@ public class Samples extends ListActivity {
 			break;
 		}
 
-		// Quit ends this screen and then the one referred to through FontPackActivity.a.
+		// Quit ends this screen and then the one referred to through FontPackActivity.instance.
 		case R.id.quit: {
 			finish();
-			// The second finish call goes to FontPackActivity.a, so quitting from this screen
+			// The second finish call goes to FontPackActivity.instance, so quitting from this screen
 			// closes both activities instead of leaving the user on the earlier one. It runs after
 			// this activity's own finish call; finish only schedules teardown, so the rest of this
 			// method still runs.
-			FontPackActivity.a.finish();
+			FontPackActivity.instance.finish();
 			break;
 		}
 		}

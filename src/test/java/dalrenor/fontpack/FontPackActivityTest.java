@@ -27,7 +27,7 @@ public class FontPackActivityTest {
 		assertEquals(FontPackActivity.class.getName(), launcher.activityInfo.name);
 
 		FontPackActivity activity = Robolectric.buildActivity(FontPackActivity.class, main).create().get();
-		assertSame(activity, FontPackActivity.a);
+		assertSame(activity, FontPackActivity.instance);
 		Intent next = shadowOf(activity).getNextStartedActivity();
 		assertEquals(Samples.class.getName(), next.getComponent().getClassName());
 		assertNotNull(pm.resolveActivity(next, 0));
