@@ -200,7 +200,7 @@ public class Samples extends ListActivity {
 			ViewHolder holder = new ViewHolder();
 			// R.id.textViewList must exist in R.layout.list_item. If it is missing, findViewById
 			// returns null and the setText call on the next line throws.
-			holder.titolo = (TextView) vi.findViewById(R.id.textViewList);
+			holder.titolo = vi.findViewById(R.id.textViewList);
 			// The label is set before the typeface, and a row whose position has no case still
 			// shows its label in the default font.
 			holder.titolo.setText(lista[position]);
