@@ -144,8 +144,7 @@ public class Samples extends ListActivity {
 		// outside touch is the only way to close it.
 		builder.setCancelable(true);
 
-		AlertDialog alert = builder.create();
-		return alert;
+		return builder.create();
 	}
 
 	/**
